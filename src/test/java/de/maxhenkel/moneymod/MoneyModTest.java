@@ -1,18 +1,23 @@
 package de.maxhenkel.moneymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.Scanner;
 
 import org.junit.jupiter.api.Test;
 
 import de.maxhenkel.moneymod.proxy.ClientProxy;
 import de.maxhenkel.moneymod.proxy.CommonProxy;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.ShapelessRecipes;
@@ -33,10 +38,19 @@ class MoneyModTest {
 		assertEquals(NOTES, new ArrayList<String>(GameRegistry.items.keySet()));
 		assertEquals("moneytab", CreativeTabMoney.tabMoney.getTabLabel());
 		assertSame(GameRegistry.items.get("note_1"), CreativeTabMoney.tabMoney.func_78016_d());
+		String lang = read("assets/moneymod/lang/en_US.lang");
+		assertTrue(lang.contains("\nitemGroup.moneytab="));
+		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
+		assertEquals(10, models.size());
 		for(String name : NOTES){
 			Item note = GameRegistry.items.get(name);
 			assertSame(CreativeTabMoney.tabMoney, note.getCreativeTab(), name);
-			assertEquals("{0=moneymod:" + name + "#inventory}", String.valueOf(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(note)));
+			assertEquals("{0=moneymod:" + name + "#inventory}", String.valueOf(models.get(note)));
+			// The model, its texture and the note's name must ship with the mod.
+			String[] model = models.get(note).get(0).toString().split("[:#]");
+			String[] texture = read("assets/" + model[0] + "/models/item/" + model[1] + ".json").replaceAll("(?s).*\"layer0\": \"([^\"]*)\".*", "$1").split(":");
+			assertNotNull(MoneyModTest.class.getResource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png"), name);
+			assertTrue(lang.contains("\n" + note.func_77658_a() + ".name="), name);
 		}
 	}
 
@@ -94,6 +108,15 @@ class MoneyModTest {
 			}
 		}
 		return "unregistered";
+	}
+
+	/**
+	 * The class path resource as text, after a line break; it must exist.
+	 */
+	private static String read(String path){
+		InputStream in = MoneyModTest.class.getResourceAsStream("/" + path);
+		assertNotNull(in, path);
+		return "\n" + new Scanner(in, "UTF-8").useDelimiter("\\A").next();
 	}
 
 	/**
