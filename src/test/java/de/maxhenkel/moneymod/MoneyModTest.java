@@ -76,12 +76,13 @@ class MoneyModTest {
 	void everyRecipeTakesExactlyTheWorthItGives() throws Exception{
 		List<String> texts = recipes();
 		assertEquals(29, texts.size());
-		for(ShapelessRecipes recipe : GameRegistry.recipes){
+		for(int i = 0; i < texts.size(); i++){
+			ShapelessRecipes recipe = GameRegistry.recipes.get(i);
 			int inputs = 0;
 			for(ItemStack input : recipe.inputs){
 				inputs += worth(input);
 			}
-			assertEquals(worth(recipe.output), inputs, texts.get(GameRegistry.recipes.indexOf(recipe)));
+			assertEquals(worth(recipe.output), inputs, texts.get(i));
 		}
 	}
 
