@@ -1,6 +1,7 @@
 package de.maxhenkel.moneymod.proxy;
 
 import de.maxhenkel.moneymod.MItems;
+import de.maxhenkel.moneymod.MoneyMod;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -44,11 +45,11 @@ public class ClientProxy extends CommonProxy{
         // maps to the model "moneymod:note_x#inventory".
         final String name = item.func_77658_a().replace("item.","");
         // Only damage value 0 gets a model, so other variants of the item have none.
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("moneymod:" + name, "inventory"));
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(MoneyMod.MODID + ":" + name, "inventory"));
     }
     
     private void addRenderBlock(Block block){
         final String name = block.func_149739_a().replace("tile.","");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("moneymod:" + name, "inventory"));
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation(MoneyMod.MODID + ":" + name, "inventory"));
     }
 }
