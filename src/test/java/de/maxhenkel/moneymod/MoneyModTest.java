@@ -93,22 +93,9 @@ class MoneyModTest {
 		Loader.load(MoneyMod.class.getName(), false);
 		List<String> texts = new ArrayList<String>();
 		for(ShapelessRecipes recipe : GameRegistry.recipes){
-			String text = recipe.output.count + " " + name(recipe.output.item) + " <-";
-			for(ItemStack input : recipe.inputs){
-				text += " " + input.count + " " + name(input.item);
-			}
-			texts.add(text);
+			texts.add(Loader.describe(recipe));
 		}
 		return texts;
-	}
-
-	private static String name(Item item){
-		for(String name : GameRegistry.items.keySet()){
-			if(GameRegistry.items.get(name) == item){
-				return name;
-			}
-		}
-		return "unregistered";
 	}
 
 	/**
@@ -124,6 +111,6 @@ class MoneyModTest {
 	 * A note is worth the number in its name.
 	 */
 	private static int worth(ItemStack stack){
-		return stack.count * Integer.parseInt(name(stack.item).replace("note_", ""));
+		return stack.count * Integer.parseInt(Loader.name(stack.item).replace("note_", ""));
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -57,24 +56,39 @@ public class Loader {
 				System.out.println("proxy " + field.get(mod).getClass().getName());
 			}
 		}
-		Map<Item, String> names = new HashMap<Item, String>();
 		for(Map.Entry<String, Item> item : GameRegistry.items.entrySet()){
-			names.put(item.getValue(), item.getKey());
-		}
-		for(Map.Entry<String, Item> item : GameRegistry.items.entrySet()){
-			System.out.println("item " + item.getKey() + " in tab " + item.getValue().getCreativeTab().getTabLabel() + " with icon " + names.get(item.getValue().getCreativeTab().func_78016_d()));
+			System.out.println("item " + item.getKey() + " in tab " + item.getValue().getCreativeTab().getTabLabel() + " with icon " + name(item.getValue().getCreativeTab().func_78016_d()));
 		}
 		for(ShapelessRecipes recipe : GameRegistry.recipes){
-			String line = "recipe " + recipe.output.count + " " + names.get(recipe.output.item) + " <-";
-			for(ItemStack input : recipe.inputs){
-				line += " " + input.count + " " + names.get(input.item);
-			}
-			System.out.println(line);
+			System.out.println("recipe " + describe(recipe));
 		}
 		if(Minecraft.func_71410_x() != null){
 			for(Map.Entry<Item, Map<Integer, ModelResourceLocation>> models : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet()){
-				System.out.println("models of " + names.get(models.getKey()) + " by meta " + models.getValue());
+				System.out.println("models of " + name(models.getKey()) + " by meta " + models.getValue());
 			}
 		}
+	}
+
+	/**
+	 * The name the item was registered under.
+	 */
+	public static String name(Item item){
+		for(Map.Entry<String, Item> entry : GameRegistry.items.entrySet()){
+			if(entry.getValue() == item){
+				return entry.getKey();
+			}
+		}
+		return "unregistered";
+	}
+
+	/**
+	 * The recipe as "count note <- count note …".
+	 */
+	public static String describe(ShapelessRecipes recipe){
+		String text = recipe.output.count + " " + name(recipe.output.item) + " <-";
+		for(ItemStack input : recipe.inputs){
+			text += " " + input.count + " " + name(input.item);
+		}
+		return text;
 	}
 }
